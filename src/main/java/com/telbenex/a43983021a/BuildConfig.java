@@ -1,0 +1,5 @@
+package com.telbenex.a43983021a;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
