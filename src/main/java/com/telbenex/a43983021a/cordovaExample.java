@@ -1,7 +1,6 @@
 package com.telbenex.a43983021a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,10 +16,8 @@ public class cordovaExample extends DroidGap {
       	
       	//ADMOB START
       	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-	    LinearLayout layout = root;
-	    layout.addView(adView);
-	    AdRequest request = new AdRequest();
-	    adView.loadAd(request);
+	    root.addView(adView);
+	    adView.loadAd(new AdRequest());
 	    //ADMOB END
 	    super.loadUrl("file:///android_asset/www/index.html");
 	}
