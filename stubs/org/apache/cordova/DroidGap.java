@@ -16,7 +16,7 @@ public class DroidGap extends Activity {
 		root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
 		webView = new WebView(this);
-		root.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		setContentView(root);
 	}
 
